@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import in.kau.android.citytrees.R;
+import in.kau.android.citytrees.common.Constants;
 import in.kau.android.citytrees.common.Tree;
 import in.kau.android.citytrees.provider.CityTrees;
 
@@ -74,8 +75,8 @@ public class DetailActivityTest {
             if (shown instanceof TransitionDrawable) {
                 shown = ((TransitionDrawable) shown).getDrawable(1);
             }
-            // Glide crops the decoded photo to the requested square, twice image_size.
-            int size = detail.getResources().getDimensionPixelSize(R.dimen.image_size) * 2;
+            // Glide crops the decoded photo to the square DetailFragment requests.
+            int size = detail.getResources().getDimensionPixelSize(R.dimen.image_size) * Constants.IMAGE_ANIM_MULTIPLIER;
             assertTrue(shown instanceof GlideBitmapDrawable);
             assertEquals(size, shown.getIntrinsicWidth());
             assertEquals(size, shown.getIntrinsicHeight());
