@@ -23,9 +23,9 @@ public class CreditsActivity extends AppCompatActivity {
         // On API 24 and later, FROM_HTML_MODE_LEGACY gives the same result as the one-argument
         // fromHtml used on older releases.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            textCredits.setText(Html.fromHtml(getString(R.string.action_test_notification_dialog), Html.FROM_HTML_MODE_LEGACY));
+            textCredits.setText(Html.fromHtml(getString(R.string.credits_text), Html.FROM_HTML_MODE_LEGACY));
         } else {
-            textCredits.setText(Html.fromHtml(getString(R.string.action_test_notification_dialog)));
+            textCredits.setText(Html.fromHtml(getString(R.string.credits_text)));
         }
     }
 }
