@@ -30,17 +30,17 @@ import java.util.Map;
  * Shows the details of one tree, found by the trade name passed in the fragment arguments.
  */
 public class DetailFragment extends Fragment {
-    private static final String EXTRA_ATTRACTION = "attraction";
+    private static final String EXTRA_TREE = "tree";
     private Tree mTree;
 
     /**
      * The name must equal some Tree.nameTrade in CityTrees.TREES, or the host activity finishes
      * when the view is created.
      */
-    public static DetailFragment createInstance(String attractionName) {
+    public static DetailFragment createInstance(String treeName) {
         final DetailFragment detailFragment = new DetailFragment();
         Bundle arguments = new Bundle();
-        arguments.putString(EXTRA_ATTRACTION, attractionName);
+        arguments.putString(EXTRA_TREE, treeName);
         detailFragment.setArguments(arguments);
         return detailFragment;
     }
@@ -51,8 +51,8 @@ public class DetailFragment extends Fragment {
         setHasOptionsMenu(true);
         View view = inflater.inflate(R.layout.fragment_detail, container, false);
 
-        String attractionName = getArguments().getString(EXTRA_ATTRACTION);
-        mTree = findAttraction(attractionName);
+        String treeName = getArguments().getString(EXTRA_TREE);
+        mTree = findTree(treeName);
         // With no matching tree, the host is finished and no view is returned, so the code below
         // can assume mTree is non-null.
         if (mTree == null) {
@@ -67,7 +67,7 @@ public class DetailFragment extends Fragment {
         FloatingActionButton mapFab = (FloatingActionButton) view.findViewById(R.id.mapFab);
 
         mapFab.setVisibility(View.GONE);
-        nameTextView.setText(attractionName);
+        nameTextView.setText(treeName);
         distanceTextView.setText(mTree.nameMalayalam);
 
         // Field values go into the HTML unescaped. A null field appears as the text "null".
@@ -138,12 +138,12 @@ public class DetailFragment extends Fragment {
      * Scans every group in order and returns the first exact, case-sensitive trade-name match, or
      * null if there is none. A null name throws NullPointerException.
      */
-    private Tree findAttraction(String attractionName) {
-        for (Map.Entry<String, List<Tree>> attractionsList : CityTrees.TREES.entrySet()) {
-            List<Tree> trees = attractionsList.getValue();
-            for (Tree attraction : trees) {
-                if (attractionName.equals(attraction.nameTrade)) {
-                    return attraction;
+    private Tree findTree(String treeName) {
+        for (Map.Entry<String, List<Tree>> treeGroup : CityTrees.TREES.entrySet()) {
+            List<Tree> trees = treeGroup.getValue();
+            for (Tree tree : trees) {
+                if (treeName.equals(tree.nameTrade)) {
+                    return tree;
                 }
             }
         }
