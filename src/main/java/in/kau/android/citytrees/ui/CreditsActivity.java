@@ -18,7 +18,7 @@ public class CreditsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_credits);
 
-        TextView textCredits = (TextView) findViewById(R.id.textCredits);
+        TextView textCredits = findViewById(R.id.textCredits);
 
         // On API 24 and later, FROM_HTML_MODE_LEGACY gives the same result as the one-argument
         // fromHtml used on older releases.

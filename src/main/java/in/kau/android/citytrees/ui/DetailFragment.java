@@ -60,11 +60,11 @@ public class DetailFragment extends Fragment {
             return null;
         }
 
-        TextView nameTextView = (TextView) view.findViewById(R.id.nameTextView);
-        TextView descTextView = (TextView) view.findViewById(R.id.descriptionTextView);
-        TextView distanceTextView = (TextView) view.findViewById(R.id.distanceTextView);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
-        FloatingActionButton mapFab = (FloatingActionButton) view.findViewById(R.id.mapFab);
+        TextView nameTextView = view.findViewById(R.id.nameTextView);
+        TextView descTextView = view.findViewById(R.id.descriptionTextView);
+        TextView distanceTextView = view.findViewById(R.id.distanceTextView);
+        ImageView imageView = view.findViewById(R.id.imageView);
+        FloatingActionButton mapFab = view.findViewById(R.id.mapFab);
 
         mapFab.setVisibility(View.GONE);
         nameTextView.setText(treeName);
@@ -86,7 +86,7 @@ public class DetailFragment extends Fragment {
                 "Recommended Spacing<br><b>" + mTree.plantingSpacing + "</b><br><br>" ;
 
 
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descTextView.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
         } else {
             descTextView.setText(Html.fromHtml(text));
@@ -140,8 +140,7 @@ public class DetailFragment extends Fragment {
      */
     private Tree findTree(String treeName) {
         for (Map.Entry<String, List<Tree>> treeGroup : CityTrees.TREES.entrySet()) {
-            List<Tree> trees = treeGroup.getValue();
-            for (Tree tree : trees) {
+            for (Tree tree : treeGroup.getValue()) {
                 if (treeName.equals(tree.nameTrade)) {
                     return tree;
                 }

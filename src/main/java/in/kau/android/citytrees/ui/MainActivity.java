@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        ListView treeList = (ListView) findViewById(R.id.treeList);
+        ListView treeList = findViewById(R.id.treeList);
         treeList.setAdapter(adapter);
         treeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -21,7 +21,7 @@ public class CreditsActivityTest {
     @Test
     public void showsTheCreditsRenderedFromHtml() {
         CreditsActivity activity = Robolectric.buildActivity(CreditsActivity.class).setup().get();
-        TextView textCredits = (TextView) activity.findViewById(R.id.textCredits);
+        TextView textCredits = activity.findViewById(R.id.textCredits);
         Spanned text = (Spanned) textCredits.getText();
 
         assertTrue(text.toString().startsWith("City Trees"));

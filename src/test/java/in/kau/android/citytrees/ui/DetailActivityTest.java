@@ -62,7 +62,7 @@ public class DetailActivityTest {
         bael.imageUrl = Uri.parse("http://127.0.0.1:" + server.getAddress().getPort() + "/bael.png");
         try {
             DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, open(bael.nameTrade)).setup().get();
-            ImageView imageView = (ImageView) detail.findViewById(R.id.imageView);
+            ImageView imageView = detail.findViewById(R.id.imageView);
             Drawable shown = imageView.getDrawable();
             assertEquals(detail.getResources().getColor(R.color.lighter_gray), ((ColorDrawable) shown).getColor());
             placeholderSeen.countDown();

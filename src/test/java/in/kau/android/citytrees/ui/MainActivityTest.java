@@ -22,7 +22,7 @@ public class MainActivityTest {
     public void listsTheTreesAndOpensTheTappedOne() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("City Tree", main.getSupportActionBar().getTitle().toString());
-        ListView treeList = (ListView) main.findViewById(R.id.treeList);
+        ListView treeList = main.findViewById(R.id.treeList);
         assertEquals(41, treeList.getAdapter().getCount());
         assertEquals("Jack", treeList.getItemAtPosition(2));
 
