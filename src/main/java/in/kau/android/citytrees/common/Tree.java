@@ -17,7 +17,7 @@ public class Tree {
      */
     public String nameTrade;
     public String useTree;
-    public String habitat;
+    public String habit;
     public String characteristicsFlower;
     public String recommendedUse;
     public String typeTree;
@@ -39,13 +39,13 @@ public class Tree {
      * Argument order differs from field order: the two Uris come before treeType, which is last
      * and is separate from typeTree.
      */
-    public Tree(String nameBotanical, String nameMalayalam, String nameHindi, String nameTrade, String useTree, String habitat, String characteristicsFlower, String recommendedUse, String typeTree, String crownShape, String typeFruit, String sizeFruit, String plantingMaterial, String plantingSpacing, Uri imageUrl, Uri secondaryImageUrl, String treeType) {
+    public Tree(String nameBotanical, String nameMalayalam, String nameHindi, String nameTrade, String useTree, String habit, String characteristicsFlower, String recommendedUse, String typeTree, String crownShape, String typeFruit, String sizeFruit, String plantingMaterial, String plantingSpacing, Uri imageUrl, Uri secondaryImageUrl, String treeType) {
         this.nameBotanical = nameBotanical;
         this.nameMalayalam = nameMalayalam;
         this.nameHindi = nameHindi;
         this.nameTrade = nameTrade;
         this.useTree = useTree;
-        this.habitat = habitat;
+        this.habit = habit;
         this.characteristicsFlower = characteristicsFlower;
         this.recommendedUse = recommendedUse;
         this.typeTree = typeTree;

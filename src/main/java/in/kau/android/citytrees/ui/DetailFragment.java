@@ -62,20 +62,20 @@ public class DetailFragment extends Fragment {
 
         TextView nameTextView = view.findViewById(R.id.nameTextView);
         TextView descTextView = view.findViewById(R.id.descriptionTextView);
-        TextView distanceTextView = view.findViewById(R.id.distanceTextView);
+        TextView malayalamNameTextView = view.findViewById(R.id.distanceTextView);
         ImageView imageView = view.findViewById(R.id.imageView);
         FloatingActionButton mapFab = view.findViewById(R.id.mapFab);
 
         mapFab.setVisibility(View.GONE);
         nameTextView.setText(treeName);
-        distanceTextView.setText(mTree.nameMalayalam);
+        malayalamNameTextView.setText(mTree.nameMalayalam);
 
         // Field values go into the HTML unescaped. A null field appears as the text "null".
         String text = "Botanical Name<br><b>" + mTree.nameBotanical + "</b><br><br>" +
                 "Trade Name<br><b>" + mTree.nameTrade + "</b><br><br>" +
                 "Malayalam Name<br><b>" + mTree.nameMalayalam + "</b><br><br>" +
                 "Hindi Name<br><b>" + mTree.nameHindi + "</b><br><br>" +
-                "Habit<br><b>" + mTree.habitat+ "</b><br><br>" +
+                "Habit<br><b>" + mTree.habit + "</b><br><br>" +
                 "Characteristic of Flower<br><b>" + mTree.characteristicsFlower + "</b><br><br>" +
                 "Recommended Use<br><b>" + mTree.recommendedUse + "</b><br><br>" +
                 "Type of Tree<br><b>" + mTree.typeTree + "</b><br><br>" +
